@@ -1,0 +1,6 @@
+// Stand-in for the host class of this name.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host class of this name.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+	public final Class<T> field_75307_b;
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight, boolean onlyNearby) {
+		field_75307_b = targetClass;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host class of this name.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> customModels = new HashMap<>();
+	public static final Map<Item, ItemMeshDefinition> customMeshes = new HashMap<>();
+	public static final Map<Block, StateMapperBase> customStateMappers = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.put(item, model);
+	}
+
+	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition meshDefinition) {
+		customMeshes.put(item, meshDefinition);
+	}
+
+	public static void setCustomStateMapper(Block block, StateMapperBase mapper) {
+		customStateMappers.put(block, mapper);
+	}
+}
