@@ -72,8 +72,8 @@ public class EntityBlackfire extends ElementsJanineMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("janine:dreadnought")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("janine:dreadnought")),};
 		// Spawn weight is 20, and minimum and maximum group size are both 4, so groups always have
 		// exactly four.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.MONSTER, spawnBiomes);
@@ -102,7 +102,7 @@ public class EntityBlackfire extends ElementsJanineMod.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemStarbolts.block, (int) (1));
+				return new ItemStack(ItemStarbolts.block, 1);
 			}
 		});
 	}
@@ -160,8 +160,8 @@ public class EntityBlackfire extends ElementsJanineMod.ModElement {
 
 				public void func_75249_e() {
 					EntityLivingBase entitylivingbase = EntityCustom.this.func_70638_az();
-					Vec3d vec3d = entitylivingbase.func_174824_e((float) 1);
-					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1);
+					Vec3d vec3d = entitylivingbase.func_174824_e(1.0F);
+					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
 				}
 
 				public void func_75246_d() {
@@ -172,15 +172,15 @@ public class EntityBlackfire extends ElementsJanineMod.ModElement {
 					if (d0 <= this.getAttackReachSq(entitylivingbase)) {
 						EntityCustom.this.func_70652_k(entitylivingbase);
 					} else if (d0 < 16.0) {
-						Vec3d vec3d = entitylivingbase.func_174824_e((float) 1);
-						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1);
+						Vec3d vec3d = entitylivingbase.func_174824_e(1.0F);
+						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
 					}
 				}
 
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 					// For example, with field_70130_N 0.6, field_70131_O 1.8 and a target height
 					// of 1.8, this gives 0.6·1.5·1.8·1.5 + 1.8 = 4.23.
-					return (double) (EntityCustom.this.field_70130_N * (double) 1.5f * EntityCustom.this.field_70131_O * (double) 1.5f + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * (double) 1.5f * EntityCustom.this.field_70131_O * (double) 1.5f + attackTarget.field_70131_O;
 				}
 			});
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[]{}));
@@ -196,20 +196,20 @@ public class EntityBlackfire extends ElementsJanineMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:friend"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:friend"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:pain"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:pain"));
 		}
 
 		protected float func_70599_aP() {
@@ -258,7 +258,7 @@ public class EntityBlackfire extends ElementsJanineMod.ModElement {
 			// The vertical aim adds 0.2 × horizontal distance to arc the shot; for example, at 10
 			// blocks away it aims 2 higher. The shot uses speed 1.6 and inaccuracy 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
-			entityarrow.func_70239_b((double) 30.0F);
+			entityarrow.func_70239_b(30.0);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

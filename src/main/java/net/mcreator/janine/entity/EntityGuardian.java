@@ -54,7 +54,7 @@ public class EntityGuardian extends ElementsJanineMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the single biome looked up under the name "forest".
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		// Weight 20, with minimum and maximum group size both 4, so every spawn group holds
 		// exactly four.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.MONSTER, spawnBiomes);
@@ -66,7 +66,7 @@ public class EntityGuardian extends ElementsJanineMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> {
-					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("janine:textures/friendly-girl.png");
 						}
@@ -95,8 +95,8 @@ public class EntityGuardian extends ElementsJanineMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// The same item is placed in both the main hand and the off hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public class EntityGuardian extends ElementsJanineMod.ModElement {
 			// their place.
 			super.func_184651_r();
 			// Any EntityMob subclass counts as a target.
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityMob.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityMob.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -120,22 +120,22 @@ public class EntityGuardian extends ElementsJanineMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151074_bl, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:friend"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:friend"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:pain"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:pain"));
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class EntityHank extends ElementsJanineMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelHank(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelHank(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("janine:textures/hank.png");
 					}
@@ -100,21 +100,21 @@ public class EntityHank extends ElementsJanineMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// The held item is the same one that tempts this entity and the one it drops.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPlatinumIngot.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPlatinumIngot.block, 1));
 		}
 
 		@Override
 		protected void func_184651_r() {
 			// Tasks installed by super stay in place, and these are added on top.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander((EntityCreature) this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater((EntityCreature) this, 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt((EntityCreature) this, 1.0,
-					(new ItemStack(ItemPlatinumIngot.block, (int) (1))).func_77973_b(), (false)));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget((EntityCreature) this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors((EntityCreature) this));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0,
+					new ItemStack(ItemPlatinumIngot.block, 1).func_77973_b(), false));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
 		}
 
 		@Override
@@ -124,22 +124,22 @@ public class EntityHank extends ElementsJanineMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPlatinumIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPlatinumIngot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:ouch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:ouch"));
 		}
 
 		@Override

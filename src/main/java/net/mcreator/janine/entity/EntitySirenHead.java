@@ -57,11 +57,11 @@ public class EntitySirenHead extends ElementsJanineMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name. Every name listed must be registered for the
 		// spawn array to hold real entries.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawn weight 5 with a group minimum and maximum of 4 means every spawned group has
 		// exactly four.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 4, 4, EnumCreatureType.MONSTER, spawnBiomes);
@@ -76,7 +76,7 @@ public class EntitySirenHead extends ElementsJanineMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 
-				renderManager -> new RenderLiving(renderManager, new ModelSiren_Head(), (float) 2) {
+				renderManager -> new RenderLiving(renderManager, new ModelSiren_Head(), 2.0F) {
 
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("janine:textures/siren_head.png");
@@ -93,8 +93,8 @@ public class EntitySirenHead extends ElementsJanineMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Main hand and off hand items are fixed when the entity is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150484_ah, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150344_f, (int) (1), 0));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150484_ah, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150344_f, 1, 0));
 		}
 
 		@Override
@@ -104,10 +104,10 @@ public class EntitySirenHead extends ElementsJanineMod.ModElement {
 			// (5) comes last.
 			super.func_184651_r();
 			// The true flag keeps it pursuing a target even after losing sight of it.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
@@ -121,23 +121,23 @@ public class EntitySirenHead extends ElementsJanineMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so its count has no effect.
-			return new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:siren_head"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:siren_head"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt and death sounds share one event. Only the ambient sound differs.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:siren"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:siren"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:siren"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:siren"));
 		}
 
 		@Override
@@ -334,15 +334,15 @@ public class EntitySirenHead extends ElementsJanineMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The legs use cos(f) with opposite signs, so one swings forward while the other
 			// swings back. With f1 at 0 (standing still), both stay at rest.
-			this.Leftleg.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1);
+			this.Leftleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * -1f * f1);
 			// Converts degrees to radians. For example, 90 / (180 / π) ≈ 1.571.
 			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			// Adding π negates the cosine, so this arm always swings opposite the left arm. Both
 			// arms use a slower 0.6662 frequency than the legs.
 			this.Rightarm2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
-			this.Rightleg.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1);
-			this.Leftarm.field_78795_f = (MathHelper.func_76134_b((float) (f * 0.6662f)) * f1);
+			this.Rightleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1f * f1);
+			this.Leftarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f) * f1);
 		}
 	}
 }
