@@ -61,9 +61,6 @@ public class BlockCorrosiveFluid extends ElementsJanineMod.ModElement {
 				// The base handling runs before the procedure, and the procedure receives only the
 				// "entity" key.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCorrosivefluidMobplayerCollidesBlock.executeProcedure($_dependencies);

@@ -157,7 +157,6 @@ public class EntityHank extends ElementsJanineMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			entity.func_184586_b(hand);
 			{
 				// A new map is built for each click. Coordinates go in boxed as Integer, and
 				// "entity" is the clicking player, not this mob.
