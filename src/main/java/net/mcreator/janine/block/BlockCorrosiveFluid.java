@@ -61,9 +61,9 @@ public class BlockCorrosiveFluid extends ElementsJanineMod.ModElement {
 				// The base handling runs before the procedure, and the procedure receives only the
 				// "entity" key.
 				super.func_180634_a(world, pos, state, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCorrosivefluidMobplayerCollidesBlock.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCorrosivefluidMobplayerCollidesBlock.executeProcedure(dependencies);
 			}
 		}.func_149663_c("corrosive_fluid").setRegistryName("corrosive_fluid"));
 		// This reads the static `block` holder when the supplier runs, so the block must already

@@ -84,7 +84,7 @@ public class EntityBlackfire extends ElementsJanineMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender =new RenderBiped(renderManager,new ModelBiped(),0.5f){
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("janine:textures/blackfire.png");
 			}
 		};
@@ -159,21 +159,21 @@ public class EntityBlackfire extends ElementsJanineMod.ModElement {
 				}
 
 				public void func_75249_e() {
-					EntityLivingBase entitylivingbase = EntityCustom.this.func_70638_az();
-					Vec3d vec3d = entitylivingbase.func_174824_e(1.0F);
-					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
+					EntityLivingBase target = EntityCustom.this.func_70638_az();
+					Vec3d targetEyes = target.func_174824_e(1.0F);
+					EntityCustom.this.field_70765_h.func_75642_a(targetEyes.field_72450_a, targetEyes.field_72448_b, targetEyes.field_72449_c, 1.0);
 				}
 
 				public void func_75246_d() {
-					EntityLivingBase entitylivingbase = EntityCustom.this.func_70638_az();
-					// Within reach the task attacks directly; past reach, but with d0 below 16, it
-					// re-aims at the target's eyes; beyond that it does not steer.
-					double d0 = EntityCustom.this.func_70068_e(entitylivingbase);
-					if (d0 <= this.getAttackReachSq(entitylivingbase)) {
-						EntityCustom.this.func_70652_k(entitylivingbase);
-					} else if (d0 < 16.0) {
-						Vec3d vec3d = entitylivingbase.func_174824_e(1.0F);
-						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
+					EntityLivingBase target = EntityCustom.this.func_70638_az();
+					// Within reach the task attacks directly; past reach, but with distanceSq below 16,
+					// it re-aims at the target's eyes; beyond that it does not steer.
+					double distanceSq = EntityCustom.this.func_70068_e(target);
+					if (distanceSq <= this.getAttackReachSq(target)) {
+						EntityCustom.this.func_70652_k(target);
+					} else if (distanceSq < 16.0) {
+						Vec3d targetEyes = target.func_174824_e(1.0F);
+						EntityCustom.this.field_70765_h.func_75642_a(targetEyes.field_72450_a, targetEyes.field_72448_b, targetEyes.field_72449_c, 1.0);
 					}
 				}
 
@@ -217,7 +217,7 @@ public class EntityBlackfire extends ElementsJanineMod.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -249,15 +249,15 @@ public class EntityBlackfire extends ElementsJanineMod.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float f) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point sits 1.1 below the target's eye level.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim adds 0.2 × horizontal distance to arc the shot; for example, at 10
 			// blocks away it aims 2 higher. The shot uses speed 1.6 and inaccuracy 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
 			entityarrow.func_70239_b(30.0);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -160,13 +160,13 @@ public class EntityHank extends ElementsJanineMod.ModElement {
 			{
 				// A new map is built for each click. Coordinates go in boxed as Integer, and
 				// "entity" is the clicking player, not this mob.
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureHankRightClickedOnEntity.executeProcedure($_dependencies);
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureHankRightClickedOnEntity.executeProcedure(dependencies);
 			}
 			return true;
 		}
@@ -313,9 +313,9 @@ public class EntityHank extends ElementsJanineMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Renders only the root. Every child part is drawn through it, at the scale f5.
-			MainHank.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Renders only the root. Every child part is drawn through it, at the given scale.
+			MainHank.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -325,19 +325,19 @@ public class EntityHank extends ElementsJanineMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Adding pi negates the cosine, so the right arm swings opposite the left. f1 scales
-			// the amplitude, so when f1 is 0 both arms rest at x = 0.
-			Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Adding pi negates the cosine, so the right arm swings opposite the left.
+			// limbSwingAmount scales the amplitude, so when it is 0 both arms rest at x = 0.
+			Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians: 90 / 57.2958 is about 1.5708.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use frequency 1 rather than 0.6662, so they drift out of step with the
 			// arms. The opposite signs make the two legs alternate.
-			Rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1) * 1F * f1;
-			Leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1F * f1;
+			Rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1F * limbSwingAmount;
+			Leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -310,16 +310,16 @@ public class EntitySirenHead extends ElementsJanineMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Rightleg.func_78785_a(f5);
-			Leftleg.func_78785_a(f5);
-			Abdomen.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Leftarm.func_78785_a(f5);
-			Rightarm2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Rightleg.func_78785_a(scale);
+			Leftleg.func_78785_a(scale);
+			Abdomen.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Leftarm.func_78785_a(scale);
+			Rightarm2.func_78785_a(scale);
 			// Ribs5, Ribs4, Ribs3, Ribs2, Ribs, Torso2 and Torso are attached to MainTorso and are
 			// drawn through it. Drawing them here as well would draw them twice.
-			MainTorso.func_78785_a(f5);
+			MainTorso.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -329,20 +329,20 @@ public class EntitySirenHead extends ElementsJanineMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// The base class runs first so these assignments override whatever it sets.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The legs use cos(f) with opposite signs, so one swings forward while the other
-			// swings back. With f1 at 0 (standing still), both stay at rest.
-			this.Leftleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * -1f * f1);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The legs use cos(limbSwing) with opposite signs, so one swings forward while the
+			// other swings back. With limbSwingAmount at 0 (standing still), both stay at rest.
+			this.Leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount);
 			// Converts degrees to radians. For example, 90 / (180 / π) ≈ 1.571.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// Adding π negates the cosine, so this arm always swings opposite the left arm. Both
 			// arms use a slower 0.6662 frequency than the legs.
-			this.Rightarm2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
-			this.Rightleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1f * f1);
-			this.Leftarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f) * f1);
+			this.Rightarm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
+			this.Rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount);
+			this.Leftarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount);
 		}
 	}
 }
