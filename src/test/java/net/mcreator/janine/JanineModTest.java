@@ -245,7 +245,7 @@ public class JanineModTest {
 			model.func_78087_a(1, 1, 0, 90, 45, 0, null);
 			float left = part(model, "Leftarm").field_78795_f;
 			assertEquals((float) Math.cos(0.6662), left, 1e-5);
-			assertEquals(-left, part(model, model instanceof EntityHank.ModelHank ? "Rightarm" : "Rightarm2").field_78795_f, 1e-5);
+			assertEquals(-left, part(model, "Rightarm").field_78795_f, 1e-5);
 			assertEquals(Math.PI / 2, part(model, "Head").field_78796_g, 1e-5);
 			assertEquals(Math.PI / 4, part(model, "Head").field_78795_f, 1e-5);
 		}

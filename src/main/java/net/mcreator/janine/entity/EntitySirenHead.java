@@ -185,7 +185,7 @@ public class EntitySirenHead extends ElementsJanineMod.ModElement {
 		private final ModelRenderer Abdomen;
 		private final ModelRenderer Head;
 		private final ModelRenderer Leftarm;
-		private final ModelRenderer Rightarm2;
+		private final ModelRenderer Rightarm;
 		private final ModelRenderer MainTorso;
 		private final ModelRenderer Ribs5;
 		private final ModelRenderer Ribs4;
@@ -239,10 +239,10 @@ public class EntitySirenHead extends ElementsJanineMod.ModElement {
 			setRotationAngle(Leftarm, 0.0F, 0.0F, -0.0873F);
 			Leftarm.field_78804_l.add(new ModelBox(Leftarm, 24, 24, -2.6498F, -1.8583F, -3.0F, 6, 60, 6, 0.0F, false));
 
-			Rightarm2 = new ModelRenderer(this);
-			Rightarm2.func_78793_a(-14.618F, -57.5331F, 3.0F);
-			setRotationAngle(Rightarm2, 0.0F, 0.0F, 0.0873F);
-			Rightarm2.field_78804_l.add(new ModelBox(Rightarm2, 0, 0, -3.5128F, -2.5799F, -3.0F, 6, 60, 6, 0.0F, false));
+			Rightarm = new ModelRenderer(this);
+			Rightarm.func_78793_a(-14.618F, -57.5331F, 3.0F);
+			setRotationAngle(Rightarm, 0.0F, 0.0F, 0.0873F);
+			Rightarm.field_78804_l.add(new ModelBox(Rightarm, 0, 0, -3.5128F, -2.5799F, -3.0F, 6, 60, 6, 0.0F, false));
 
 			MainTorso = new ModelRenderer(this);
 			MainTorso.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -316,7 +316,7 @@ public class EntitySirenHead extends ElementsJanineMod.ModElement {
 			Abdomen.func_78785_a(scale);
 			Head.func_78785_a(scale);
 			Leftarm.func_78785_a(scale);
-			Rightarm2.func_78785_a(scale);
+			Rightarm.func_78785_a(scale);
 			// Ribs5, Ribs4, Ribs3, Ribs2, Ribs, Torso2 and Torso are attached to MainTorso and are
 			// drawn through it. Drawing them here as well would draw them twice.
 			MainTorso.func_78785_a(scale);
@@ -340,7 +340,7 @@ public class EntitySirenHead extends ElementsJanineMod.ModElement {
 			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// Adding π negates the cosine, so this arm always swings opposite the left arm. Both
 			// arms use a slower 0.6662 frequency than the legs.
-			this.Rightarm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
+			this.Rightarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
 			this.Rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount);
 			this.Leftarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount);
 		}
