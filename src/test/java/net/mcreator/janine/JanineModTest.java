@@ -77,8 +77,8 @@ public class JanineModTest {
 		assertSame(BlockCorrosiveFluid.block, get(ForgeRegistries.BLOCKS, "janine:corrosive_fluid"));
 		assertSame(BlockCorrosiveFluid.item, get(ForgeRegistries.ITEMS, "janine:corrosive_fluid"));
 		assertSame(BlockCorrosive_OreBlock.block, get(ForgeRegistries.BLOCKS, "janine:corrosive_ore_block"));
-		assertSame(ItemStarbolts.block, get(ForgeRegistries.ITEMS, "janine:starbolts"));
-		assertSame(ItemPlatinumIngot.block, get(ForgeRegistries.ITEMS, "janine:platinum_ingot"));
+		assertSame(ItemStarbolts.item, get(ForgeRegistries.ITEMS, "janine:starbolts"));
+		assertSame(ItemPlatinumIngot.item, get(ForgeRegistries.ITEMS, "janine:platinum_ingot"));
 		for (String sound : new String[]{"friend", "pain", "ouch", "siren_head", "siren"})
 			get(ForgeRegistries.SOUND_EVENTS, "janine:" + sound);
 		get(ForgeRegistries.BIOMES, "janine:dreadnought");
@@ -166,7 +166,7 @@ public class JanineModTest {
 		hank.field_70161_v = -3.7;
 		assertTrue(hank.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND));
 		EntityItem drop = (EntityItem) world.field_72996_f.get(0);
-		assertSame(ItemPlatinumIngot.block, drop.func_92059_d().func_77973_b());
+		assertSame(ItemPlatinumIngot.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
 		assertEquals(3, drop.field_70165_t, 0);
 		assertEquals(64, drop.field_70163_u, 0);
@@ -231,7 +231,7 @@ public class JanineModTest {
 			assertShipped("/assets/" + expected.getValue().replace(':', '/'));
 		}
 		RenderSnowball<?> bolt = (RenderSnowball<?>) RenderingRegistry.entityRenderers.get(EntityBlackfire.EntityArrowCustom.class).createRenderFor(new RenderManager());
-		assertSame(ItemStarbolts.block, bolt.func_177082_d(null).func_77973_b());
+		assertSame(ItemStarbolts.item, bolt.func_177082_d(null).func_77973_b());
 		for (ResourceLocation model : ModelLoader.customModels.values())
 			assertShipped("/assets/" + model.toString().replace(":", "/models/item/") + ".json");
 		assertEquals(3, ModelLoader.customModels.size());

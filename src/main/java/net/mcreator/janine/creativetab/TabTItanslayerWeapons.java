@@ -20,7 +20,7 @@ public class TabTItanslayerWeapons extends ElementsJanineMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemStarbolts.block, 1);
+				return new ItemStack(ItemStarbolts.item, 1);
 			}
 		};
 	}

@@ -97,12 +97,12 @@ public class EntityBlackfire extends ElementsJanineMod.ModElement {
 		});
 			return customRender;
 		});
-		// The projectile is drawn as an ItemStarbolts.block stack, not as an arrow.
+		// The projectile is drawn as an ItemStarbolts.item stack, not as an arrow.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemStarbolts.block, 1);
+				return new ItemStack(ItemStarbolts.item, 1);
 			}
 		});
 	}

@@ -100,7 +100,7 @@ public class EntityHank extends ElementsJanineMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// The held item is the same one that tempts this entity and the one it drops.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPlatinumIngot.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPlatinumIngot.item, 1));
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class EntityHank extends ElementsJanineMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0,
-					new ItemStack(ItemPlatinumIngot.block, 1).func_77973_b(), false));
+					new ItemStack(ItemPlatinumIngot.item, 1).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
 		}
@@ -124,7 +124,7 @@ public class EntityHank extends ElementsJanineMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPlatinumIngot.block, 1).func_77973_b();
+			return new ItemStack(ItemPlatinumIngot.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJanineMod.ModElement.Tag
 public class ItemPlatinumIngot extends ElementsJanineMod.ModElement {
 	@GameRegistry.ObjectHolder("janine:platinum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlatinumIngot(ElementsJanineMod instance) {
 		super(instance, 3);
 	}
@@ -26,6 +26,6 @@ public class ItemPlatinumIngot extends ElementsJanineMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("janine:platinum_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("janine:platinum_ingot", "inventory"));
 	}
 }

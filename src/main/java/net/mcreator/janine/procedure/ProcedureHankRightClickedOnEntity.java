@@ -21,6 +21,6 @@ public class ProcedureHankRightClickedOnEntity {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (dependencies.get("entity") instanceof EntityPlayer && !world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemPlatinumIngot.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemPlatinumIngot.item, 1)));
 	}
 }
