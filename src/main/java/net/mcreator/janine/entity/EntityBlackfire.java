@@ -180,7 +180,7 @@ public class EntityBlackfire extends ElementsJanineMod.ModElement {
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 					// For example, with field_70130_N 0.6, field_70131_O 1.8 and a target height
 					// of 1.8, this gives 0.6·1.5·1.8·1.5 + 1.8 = 4.23.
-					return EntityCustom.this.field_70130_N * (double) 1.5f * EntityCustom.this.field_70131_O * (double) 1.5f + attackTarget.field_70131_O;
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[]{}));
